@@ -1506,10 +1506,10 @@ public class DownloadAssets extends AppCompatActivity{
     @Override
     public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
 
-        // The toast is shown only when the result reports the permission as granted
-        // but the permission is still not held.
+        // The toast is shown when the result reports the storage permission as refused
+        // and the permission is not held.
         if (requestCode == MY_PERMISSION_REQUEST_STORAGE
-                && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED
+                && grantResults.length > 0 && grantResults[0] != PackageManager.PERMISSION_GRANTED
                 && ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED) {
 

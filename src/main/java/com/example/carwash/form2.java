@@ -131,7 +131,7 @@ public class form2 extends AppCompatActivity {
 					case 1:
 						// The market scheme is resolved by whichever installed app handles it. No
 						// counter is bumped here because the user is sent outside the app.
-						startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:SamplePublisher")));
+						startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:ExamplePublisher")));
 						break;
 					case 2:
 						startActivity(new Intent(getApplicationContext(), form3.class));

@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows NumberPlaceValueActivity.pdf. */
+public class NumberPlaceValueActivity extends PdfViewerActivity {
+}

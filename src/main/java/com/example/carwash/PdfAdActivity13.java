@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows PdfAdActivity13.pdf. */
+public class PdfAdActivity13 extends PdfViewerActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows PdfAdActivity15.pdf. */
+public class PdfAdActivity15 extends PdfViewerActivity {
+}

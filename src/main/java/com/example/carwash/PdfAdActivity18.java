@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows PdfAdActivity18.pdf. */
+public class PdfAdActivity18 extends PdfViewerActivity {
+}

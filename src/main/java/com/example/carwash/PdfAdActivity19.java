@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows PdfAdActivity19.pdf. */
+public class PdfAdActivity19 extends PdfViewerActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows PdfViewerActivity16.pdf. */
+public class PdfViewerActivity16 extends PdfViewerActivity {
+}

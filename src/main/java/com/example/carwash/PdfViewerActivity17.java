@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows PdfViewerActivity17.pdf. */
+public class PdfViewerActivity17 extends PdfViewerActivity {
+}

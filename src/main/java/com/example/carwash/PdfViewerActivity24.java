@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows PdfViewerActivity24.pdf. */
+public class PdfViewerActivity24 extends PdfViewerActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows PdfViewerActivity25.pdf. */
+public class PdfViewerActivity25 extends PdfViewerActivity {
+}

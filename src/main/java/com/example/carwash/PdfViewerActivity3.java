@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows PdfViewerActivity3.pdf. */
+public class PdfViewerActivity3 extends PdfViewerActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows RoundingNearestTenPdfActivity.pdf. */
+public class RoundingNearestTenPdfActivity extends PdfViewerActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows Worksheet32Activity.pdf. */
+public class Worksheet32Activity extends PdfViewerActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows Worksheet36Activity.pdf. */
+public class Worksheet36Activity extends PdfViewerActivity {
+}

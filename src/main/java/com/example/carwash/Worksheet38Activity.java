@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows Worksheet38Activity.pdf. */
+public class Worksheet38Activity extends PdfViewerActivity {
+}

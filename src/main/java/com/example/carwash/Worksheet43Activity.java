@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows Worksheet43Activity.pdf. */
+public class Worksheet43Activity extends PdfViewerActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows Worksheet58Activity.pdf. */
+public class Worksheet58Activity extends PdfViewerActivity {
+}

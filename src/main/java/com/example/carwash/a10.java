@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows a10.pdf. */
+public class a10 extends PdfViewerActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows a103.pdf. */
+public class a103 extends PdfViewerActivity {
+}

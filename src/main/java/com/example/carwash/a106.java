@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows a106.pdf. */
+public class a106 extends PdfViewerActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows a108.pdf. */
+public class a108 extends PdfViewerActivity {
+}

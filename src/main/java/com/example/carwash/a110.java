@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows a110.pdf. */
+public class a110 extends PdfViewerActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows a112.pdf. */
+public class a112 extends PdfViewerActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows a113.pdf. */
+public class a113 extends PdfViewerActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows a114.pdf. */
+public class a114 extends PdfViewerActivity {
+}

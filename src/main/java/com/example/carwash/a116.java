@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows a116.pdf. */
+public class a116 extends PdfViewerActivity {
+}

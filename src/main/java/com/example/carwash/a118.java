@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows a118.pdf. */
+public class a118 extends PdfViewerActivity {
+}

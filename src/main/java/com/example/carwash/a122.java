@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows a122.pdf. */
+public class a122 extends PdfViewerActivity {
+}

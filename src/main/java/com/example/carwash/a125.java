@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows a125.pdf. */
+public class a125 extends PdfViewerActivity {
+}

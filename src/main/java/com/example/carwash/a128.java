@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows a128.pdf. */
+public class a128 extends PdfViewerActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows a133.pdf. */
+public class a133 extends PdfViewerActivity {
+}

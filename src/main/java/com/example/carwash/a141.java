@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows a141.pdf. */
+public class a141 extends PdfViewerActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows a145.pdf. */
+public class a145 extends PdfViewerActivity {
+}

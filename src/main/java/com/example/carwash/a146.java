@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows a146.pdf. */
+public class a146 extends PdfViewerActivity {
+}

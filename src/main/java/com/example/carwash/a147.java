@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows a147.pdf. */
+public class a147 extends PdfViewerActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows a148.pdf. */
+public class a148 extends PdfViewerActivity {
+}

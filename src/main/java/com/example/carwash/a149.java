@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows a149.pdf. */
+public class a149 extends PdfViewerActivity {
+}

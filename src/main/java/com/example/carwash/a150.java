@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows a150.pdf. */
+public class a150 extends PdfViewerActivity {
+}

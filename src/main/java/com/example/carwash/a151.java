@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows a151.pdf. */
+public class a151 extends PdfViewerActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows a152.pdf. */
+public class a152 extends PdfViewerActivity {
+}

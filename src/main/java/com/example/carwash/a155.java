@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows a155.pdf. */
+public class a155 extends PdfViewerActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows a162.pdf. */
+public class a162 extends PdfViewerActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows a163.pdf. */
+public class a163 extends PdfViewerActivity {
+}

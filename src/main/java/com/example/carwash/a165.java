@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows a165.pdf. */
+public class a165 extends PdfViewerActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows a167.pdf. */
+public class a167 extends PdfViewerActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows a171.pdf. */
+public class a171 extends PdfViewerActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows a172.pdf. */
+public class a172 extends PdfViewerActivity {
+}

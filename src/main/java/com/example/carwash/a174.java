@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows a174.pdf. */
+public class a174 extends PdfViewerActivity {
+}

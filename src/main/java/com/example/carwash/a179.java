@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows a179.pdf. */
+public class a179 extends PdfViewerActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows a183.pdf. */
+public class a183 extends PdfViewerActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows a184.pdf. */
+public class a184 extends PdfViewerActivity {
+}

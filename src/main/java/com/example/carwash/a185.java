@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows a185.pdf. */
+public class a185 extends PdfViewerActivity {
+}

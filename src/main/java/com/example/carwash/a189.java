@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows a189.pdf. */
+public class a189 extends PdfViewerActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows a190.pdf. */
+public class a190 extends PdfViewerActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows a194.pdf. */
+public class a194 extends PdfViewerActivity {
+}

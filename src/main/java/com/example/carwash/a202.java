@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows a202.pdf. */
+public class a202 extends PdfViewerActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows a205.pdf. */
+public class a205 extends PdfViewerActivity {
+}

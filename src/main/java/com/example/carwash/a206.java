@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows a206.pdf. */
+public class a206 extends PdfViewerActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows a63.pdf. */
+public class a63 extends PdfViewerActivity {
+}

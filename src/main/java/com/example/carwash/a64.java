@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows a64.pdf. */
+public class a64 extends PdfViewerActivity {
+}

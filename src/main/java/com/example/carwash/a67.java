@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows a67.pdf. */
+public class a67 extends PdfViewerActivity {
+}

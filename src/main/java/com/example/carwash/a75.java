@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows a75.pdf. */
+public class a75 extends PdfViewerActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows a77.pdf. */
+public class a77 extends PdfViewerActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows a78.pdf. */
+public class a78 extends PdfViewerActivity {
+}

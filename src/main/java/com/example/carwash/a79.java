@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows a79.pdf. */
+public class a79 extends PdfViewerActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows a85.pdf. */
+public class a85 extends PdfViewerActivity {
+}

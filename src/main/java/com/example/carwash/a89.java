@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows a89.pdf. */
+public class a89 extends PdfViewerActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows a90.pdf. */
+public class a90 extends PdfViewerActivity {
+}

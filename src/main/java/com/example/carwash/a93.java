@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows a93.pdf. */
+public class a93 extends PdfViewerActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows a94.pdf. */
+public class a94 extends PdfViewerActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows a95.pdf. */
+public class a95 extends PdfViewerActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows a98.pdf. */
+public class a98 extends PdfViewerActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Shows a99.pdf. */
+public class a99 extends PdfViewerActivity {
+}

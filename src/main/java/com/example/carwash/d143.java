@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** A download row: copies the PDFs like d1. */
+public class d143 extends d1 {
+}
