@@ -47,7 +47,13 @@ public class Launch {
                 screen.onBackPressed();
                 intent = Host.started();
             } else {
-                intent = Host.tap(screen, Integer.parseInt(tap));
+                ListView list = screen.findViewById(R.id.listView);
+                int position = Integer.parseInt(tap);
+                if (list == null || position < 0 || position >= list.getAdapter().getCount()) {
+                    System.out.println("No row " + tap + " on this screen");
+                    continue;
+                }
+                intent = Host.tap(screen, position);
             }
             printDialogsAndToasts();
             for (; intent != null; intent = Host.started()) {
