@@ -24,6 +24,7 @@ public class MainActivityTest {
         MainActivity main = Host.open(MainActivity.class);
         ListView list = main.findViewById(R.id.listView);
         assertEquals(2, list.getAdapter().getCount());
+        assertEquals(2, list.getChildCount());
         assertEquals("[GRADE 5 MATHS WORKSHEETS.] [click to view.] ", Host.texts(list.getAdapter().getView(0, null, list)));
         assertEquals("[GRADE 5 MATHS NOTES.] [click to view.] ", Host.texts(list.getAdapter().getView(1, null, list)));
         assertTrue(main.findViewById(R.id.banner_AdView) instanceof AdView);
