@@ -568,9 +568,6 @@ public class DownloadAssets extends AppCompatActivity{
         // Must follow monitor(), which records this launch, so the launch just counted is included
         // in the check.
         AppRate.showRateDialogIfMeetsConditions(this);
-        // Runs after the check above, so the cleared choice only affects whether the dialog can
-        // appear on later launches.
-        AppRate.with(this).clearAgreeShowDialog();
 
         // Must be set before anything calls getmInstanceActivity(). When the activity is
         // recreated, the new instance replaces the previous reference here.
@@ -1554,17 +1551,14 @@ public class DownloadAssets extends AppCompatActivity{
         Calendar cal = Calendar.getInstance();
         int sec = cal.get(Calendar.SECOND);
         int min = cal.get(Calendar.MINUTE);
-        // The hour and minute are added as numbers before the conversion to text, because the
-        // parentheses close before + "". Calendar.HOUR is the 12-hour field (0 to 11), so the
-        // result runs from 0 to 70. For example, 3:25 gives "28", and so do 2:26 and 1:27, which
-        // therefore produce the same folder name on the same day.
-        String hero = (cal.get(Calendar.HOUR)+min)+"";
-        // The leading "" turns every + into a string join, so day, month and year are written one
-        // after another with no separator. Calendar.MONTH counts from 0, so day 7 in March gives
-        // "72" followed by the four year digits.
-        String date = ""+cal.get(Calendar.DATE) + cal.get(Calendar.MONTH)+cal.get(Calendar.YEAR);
+        // The hour of the day (0 to 23) and the minute, joined by a dot, so 3:25 gives "3.25"
+        // and no two times of a day give the same text.
+        String hero = cal.get(Calendar.HOUR_OF_DAY)+"."+min;
+        // Day, month and year, each after a dash. Calendar.MONTH counts from 0, so day 7 in March
+        // gives "-7-2-" followed by the four year digits.
+        String date = "-"+cal.get(Calendar.DATE)+"-"+cal.get(Calendar.MONTH)+"-"+cal.get(Calendar.YEAR);
         // The folder is Downloads, then " EXAMPLE DOCS", then the app name followed by the
-        // hour-plus-minute and date digits built above. The name under Downloads starts with a
+        // time and date built above. The name under Downloads starts with a
         // space, and that space is part of the folder name on disk. The app name comes from the
         // string resource, so it follows the device language.
         String pat = Environment

@@ -1,5 +1,6 @@
 package com.example.carwash;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -7,6 +8,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -205,10 +207,6 @@ public class form1 extends AppCompatActivity {
         //Show a dialog if meets conditions
         AppRate.showRateDialogIfMeetsConditions(this);
 
-        // Runs after the check above, so it changes only what later launches decide, not whether
-        // the dialog shows now.
-        AppRate.with(this).clearAgreeShowDialog();
-
         mAdView = findViewById(R.id.banner_AdView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // A plain request with no extra targeting. Loading is asynchronous and does not hold up
@@ -245,9 +243,13 @@ public class form1 extends AppCompatActivity {
                     // interstitial counter. Only in-app screens count toward it.
                     case 1:
                         // The market: scheme needs an installed app that handles it. If none does,
-                        // startActivity throws ActivityNotFoundException.
-                        startActivity(new Intent(Intent.ACTION_VIEW,
-                                Uri.parse("market://search?q=pub:ExamplePublisher")));
+                        // startActivity throws ActivityNotFoundException and a toast says so.
+                        try {
+                            startActivity(new Intent(Intent.ACTION_VIEW,
+                                    Uri.parse("market://search?q=pub:ExamplePublisher")));
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(form1.this, "No app store found!", Toast.LENGTH_SHORT).show();
+                        }
                         break;
                     // Worksheet rows start at position 2. Positions 2 and 3 use their own class
                     // names, and from position 4 on the class number is the position minus one:

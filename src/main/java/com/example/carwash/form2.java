@@ -1,5 +1,6 @@
 package com.example.carwash;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -7,6 +8,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -93,12 +95,9 @@ public class form2 extends AppCompatActivity {
 				.monitor();
 		//Show a dialog if meets conditions
 		AppRate.showRateDialogIfMeetsConditions(this);
-		// Runs after the show check, so a "no thanks" recorded by the rate dialog only suppresses
-		// the check on the next creation of this screen. The creation after that can prompt again
-		// once the install-day, launch-count and remind-interval limits above are met. Because
+		// A "no thanks" recorded by the rate dialog keeps it from showing again. Because
 		// monitor() runs in onCreate, every creation of this activity, including recreation after
 		// a configuration change, counts as a launch toward the limit of 3.
-		AppRate.with(this).clearAgreeShowDialog();
 		///////////////////////////////////////AdView/////////////////////////////////////////////////////////////////////////////
 		mAdView = findViewById(R.id.banner_AdView);
 		// Default request with no targeting extras. The load is asynchronous, so the banner area
@@ -130,8 +129,13 @@ public class form2 extends AppCompatActivity {
 						break;
 					case 1:
 						// The market scheme is resolved by whichever installed app handles it. No
-						// counter is bumped here because the user is sent outside the app.
-						startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:ExamplePublisher")));
+						// counter is bumped here because the user is sent outside the app. With no such app,
+						// a toast says so.
+						try {
+							startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:ExamplePublisher")));
+						} catch (ActivityNotFoundException e) {
+							Toast.makeText(form2.this, "No app store found!", Toast.LENGTH_SHORT).show();
+						}
 						break;
 					case 2:
 						startActivity(new Intent(getApplicationContext(), form3.class));

@@ -1,5 +1,6 @@
 package com.example.carwash;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -7,6 +8,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -262,10 +264,6 @@ public class form3 extends AppCompatActivity {
         AppRate.with(this).setInstallDays(1).setLaunchTimes(3).setRemindInterval(1).monitor();
         AppRate.showRateDialogIfMeetsConditions(this);
 
-        // This runs after the show check, so it cannot change whether the dialog appears on this
-        // launch. It re-enables the dialog for later launches even if the user had declined it.
-        AppRate.with(this).clearAgreeShowDialog();
-
 
         //load ad
         mAdView = (AdView) findViewById(R.id.banner_AdView);
@@ -307,7 +305,11 @@ public class form3 extends AppCompatActivity {
                     case 1:
                         //more from placestore
                         Intent intent2= new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:ExamplePublisher"));
-                        startActivity(intent2);
+                        try {
+                            startActivity(intent2);
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(form3.this, "No app store found!", Toast.LENGTH_SHORT).show();
+                        }
                         break;
                     //the rest of pdfs
                     case 2:

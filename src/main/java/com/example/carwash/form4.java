@@ -1,11 +1,13 @@
 package com.example.carwash;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -57,7 +59,6 @@ public class form4 extends AppCompatActivity {
 
         AppRate.with(this).setInstallDays(1).setLaunchTimes(3).setRemindInterval(1).monitor();
         AppRate.showRateDialogIfMeetsConditions(this);
-        AppRate.with(this).clearAgreeShowDialog();
 
         mAdView = (AdView) findViewById(R.id.banner_AdView);
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -76,8 +77,12 @@ public class form4 extends AppCompatActivity {
                         break;
                     // Leaves the app, so it does not count toward the interstitial.
                     case 1:
-                        startActivity(new Intent(Intent.ACTION_VIEW,
-                                Uri.parse("market://search?q=pub:ExamplePublisher")));
+                        try {
+                            startActivity(new Intent(Intent.ACTION_VIEW,
+                                    Uri.parse("market://search?q=pub:ExamplePublisher")));
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(form4.this, "No app store found!", Toast.LENGTH_SHORT).show();
+                        }
                         break;
                     // Positions 2 to 6 open a11 to a15: class number = position + 9.
                     case 2:

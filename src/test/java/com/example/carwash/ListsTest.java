@@ -3,10 +3,14 @@ package com.example.carwash;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 
 import hotchemi.android.rate.AppRate;
 
@@ -15,6 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Date;
@@ -66,7 +72,17 @@ public class ListsTest {
     }
 
     @Test
-    public void ratingPromptWaitsForADayAndThreeLaunches() {
+    public void storeRowWithNoStoreAppSaysSo() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        for (Class<? extends Activity> list : new Class[] {form1.class, form2.class, form3.class, form4.class}) {
+            ShadowToast.reset();
+            Host.tap(Host.open(list), 1);
+            assertEquals(list.getName(), "No app store found!", ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    @Test
+    public void ratingPromptWaitsForADayAndThreeLaunchesAndKeepsNoThanks() {
         for (int launch = 1; launch <= 3; launch++) {
             Host.open(form1.class);
         }
@@ -81,5 +97,14 @@ public class ListsTest {
         assertFalse(Host.dialogs().toString().contains("Rate this app"));
         Host.open(form1.class);
         assertTrue(Host.dialogs().toString().contains("Rate this app"));
+
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Class<? extends Activity> screen : new Class[] {form1.class, form2.class, form3.class, form4.class,
+                DownloadAssets.class}) {
+            Host.open(screen);
+            Host.open(screen);
+            assertEquals(screen.getName(), 1, Host.dialogs().stream().filter(text -> text.contains("Rate this app")).count());
+        }
     }
 }
