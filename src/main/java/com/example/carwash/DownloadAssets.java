@@ -588,7 +588,7 @@ public class DownloadAssets extends AppCompatActivity{
         Ndovu adapter= new Ndovu(this, count, dese, imageid);
         // R.id.listView must also be part of activity_main, otherwise setAdapter below is called
         // on null.
-        listView = (ListView)findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
         //setOnClickListener
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

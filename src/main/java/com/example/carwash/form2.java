@@ -107,7 +107,7 @@ public class form2 extends AppCompatActivity {
 		// The three arrays are passed as parallel data, so index i in each one describes the same
 		// row. The positions handled in the switch below follow that index.
 		Ndovu ndovu = new Ndovu(form2.this, count, dese, imageid);
-		listView = (ListView) findViewById(R.id.listView);
+		listView = findViewById(R.id.listView);
 		listView.setAdapter(ndovu);
 		// Only positions the adapter actually shows can be tapped. A position with no matching
 		// case falls out of the switch and does nothing.

@@ -266,7 +266,7 @@ public class form3 extends AppCompatActivity {
 
 
         //load ad
-        mAdView = (AdView) findViewById(R.id.banner_AdView);
+        mAdView = findViewById(R.id.banner_AdView);
         // A plain request with no targeting extras or test-device settings.
         AdRequest adRequest= new AdRequest.Builder()
                 .build();
@@ -279,7 +279,7 @@ public class form3 extends AppCompatActivity {
         // from the same index.
         Ndovu ndovu = new Ndovu(form3.this,count,dese,imageid);
 
-        listView=(ListView) findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
         listView.setAdapter(ndovu);
         // position is the zero-based row index within this list. It is matched directly against
         // the switch cases, with no offset.
