@@ -1549,11 +1549,10 @@ public class DownloadAssets extends AppCompatActivity{
         OutputStream out = null;
         // time stamp appended to the folder name
         Calendar cal = Calendar.getInstance();
-        int sec = cal.get(Calendar.SECOND);
         int min = cal.get(Calendar.MINUTE);
         // The hour of the day (0 to 23) and the minute, joined by a dot, so 3:25 gives "3.25"
         // and no two times of a day give the same text.
-        String hero = cal.get(Calendar.HOUR_OF_DAY)+"."+min;
+        String time = cal.get(Calendar.HOUR_OF_DAY)+"."+min;
         // Day, month and year, each after a dash. Calendar.MONTH counts from 0, so day 7 in March
         // gives "-7-2-" followed by the four year digits.
         String date = "-"+cal.get(Calendar.DATE)+"-"+cal.get(Calendar.MONTH)+"-"+cal.get(Calendar.YEAR);
@@ -1561,15 +1560,15 @@ public class DownloadAssets extends AppCompatActivity{
         // time and date built above. The name under Downloads starts with a
         // space, and that space is part of the folder name on disk. The app name comes from the
         // string resource, so it follows the device language.
-        String pat = Environment
+        String path = Environment
                 .getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
-                + File.separator + " EXAMPLE DOCS/" + File.separator + getResources().getString(R.string.app_name)+ hero + date;
+                + File.separator + " EXAMPLE DOCS/" + File.separator + getResources().getString(R.string.app_name)+ time + date;
         // This only describes the path; nothing exists on disk until mkdirs runs.
-        File file = new File(pat);
+        File file = new File(path);
 
         // The result of mkdirs is not checked. If the folder cannot be created, the
         // FileOutputStream below throws FileNotFoundException, which is an IOException and lands
-        // in the catch. Only pat itself is created, so a filename containing a subfolder needs
+        // in the catch. Only path itself is created, so a filename containing a subfolder needs
         // that subfolder to exist already.
         if (!file.exists()) file.mkdirs();
         // The asset is opened before the output file. A name that does not exist in assets
@@ -1578,7 +1577,7 @@ public class DownloadAssets extends AppCompatActivity{
             in = assetManager.open(filename);
             // filename serves both as the path inside assets and as the name of the file written
             // to disk.
-            File outFile = new File(pat, filename);
+            File outFile = new File(path, filename);
             // FileOutputStream truncates an existing file of the same name, so a repeat copy into
             // the same folder replaces the earlier one.
             out = new FileOutputStream(outFile);
