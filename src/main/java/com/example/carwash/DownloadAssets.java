@@ -70,7 +70,7 @@ public class DownloadAssets extends AppCompatActivity{
      * Row titles, 18 entries. Entry 0 is the Play Store row that case 0 of the click switch
      * handles.
      */
-    private String[]count= {"MORE APPS IN GOOGLE PLAY STORE.",
+    private String[]titles= {"MORE APPS IN GOOGLE PLAY STORE.",
             "DOWNLOAD PDF NUMBERED 1.",
             "DOWNLOAD PDF NUMBERED 2.","DOWNLOAD PDF NUMBERED 3.",
             "DOWNLOAD PDF NUMBERED 4.","DOWNLOAD PDF NUMBERED 5.",
@@ -85,7 +85,7 @@ public class DownloadAssets extends AppCompatActivity{
      * Row subtitles. Entry 0 goes with the Play Store row; every other entry carries the same save
      * prompt.
      */
-    private String[]dese ={"Click to open Google Play Store",
+    private String[]subtitles ={"Click to open Google Play Store",
             "click Here to save this File.",
             "click Here to save this File.",
             "click Here to save this File.",
@@ -585,7 +585,7 @@ public class DownloadAssets extends AppCompatActivity{
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        Ndovu adapter= new Ndovu(this, count, dese, imageid);
+        Ndovu adapter= new Ndovu(this, titles, subtitles, imageid);
         // R.id.listView must also be part of activity_main, otherwise setAdapter below is called
         // on null.
         listView = findViewById(R.id.listView);

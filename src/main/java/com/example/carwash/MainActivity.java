@@ -38,8 +38,8 @@ public class MainActivity extends AppCompatActivity {
     private int interstitials;
     private ListView listView;
 
-    private String[] count = {"GRADE 5 MATHS WORKSHEETS.", "GRADE 5 MATHS NOTES."};
-    private String[] dese = {"click to view.", "click to view."};
+    private String[] titles = {"GRADE 5 MATHS WORKSHEETS.", "GRADE 5 MATHS NOTES."};
+    private String[] subtitles = {"click to view.", "click to view."};
     private Integer[] imageid = {R.drawable.ndovu, R.drawable.ndovu};
 
     /**
@@ -60,7 +60,7 @@ public class MainActivity extends AppCompatActivity {
         mAdView.loadAd(new AdRequest.Builder().build());
         loadInterstitial();
 
-        Ndovu adapter = new Ndovu(this, count, dese, imageid);
+        Ndovu adapter = new Ndovu(this, titles, subtitles, imageid);
         listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -14,24 +14,24 @@ import android.widget.TextView;
  */
 public class Ndovu extends ArrayAdapter<String> {
     private final Activity context;
-    private final String[] maintitle;
-    private final String[] subtitle;
-    private final Integer[] imgid;
+    private final String[] titles;
+    private final String[] subtitles;
+    private final Integer[] imageid;
 
-    public Ndovu(Activity context, String[] maintitle, String[] subtitle, Integer[] imgid) {
-        super(context, R.layout.mylist, maintitle);
+    public Ndovu(Activity context, String[] titles, String[] subtitles, Integer[] imageid) {
+        super(context, R.layout.mylist, titles);
         this.context = context;
-        this.maintitle = maintitle;
-        this.subtitle = subtitle;
-        this.imgid = imgid;
+        this.titles = titles;
+        this.subtitles = subtitles;
+        this.imageid = imageid;
     }
 
     @Override
     public View getView(int position, View view, ViewGroup parent) {
         View rowView = view != null ? view : context.getLayoutInflater().inflate(R.layout.mylist, parent, false);
-        ((TextView) rowView.findViewById(R.id.title)).setText(maintitle[position]);
-        ((TextView) rowView.findViewById(R.id.subtitle)).setText(subtitle[position]);
-        ((ImageView) rowView.findViewById(R.id.icon)).setImageResource(imgid[position]);
+        ((TextView) rowView.findViewById(R.id.title)).setText(titles[position]);
+        ((TextView) rowView.findViewById(R.id.subtitle)).setText(subtitles[position]);
+        ((ImageView) rowView.findViewById(R.id.icon)).setImageResource(imageid[position]);
         return rowView;
     }
 }

@@ -31,7 +31,7 @@ public class form1 extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
 
     //Define array values to show in ListView
-    private String[] count = {"COPY PDF(s) TO INTERNAL PHONE STORAGE.",
+    private String[] titles = {"COPY PDF(s) TO INTERNAL PHONE STORAGE.",
             "MORE APPS IN GOOGLE PLAY STORE",
             "1.[Numbers - Place Value and Total Value.",
             "2.[Numbers- Rounding off to Nearest Ten.",
@@ -43,7 +43,7 @@ public class form1 extends AppCompatActivity {
      * Row subtitles in row order. The first two differ because rows 0 and 1 are actions, not
      * worksheets.
      */
-    private String[] dese={"Download to print.",
+    private String[] subtitles={"Download to print.",
             "click to open Google Play.",
             "click to view.",
             "click to view.",
@@ -213,9 +213,10 @@ public class form1 extends AppCompatActivity {
         // the list setup below.
         mAdView.loadAd(adRequest);
 
-        // Each array is read by row position: count[i], dese[i] and imageid[i] together describe
-        // row i. Adding or reordering a row means editing all three arrays and the matching case.
-        Ndovu adapter = new Ndovu(this, count,dese,imageid);
+        // Each array is read by row position: titles[i], subtitles[i] and imageid[i] together
+        // describe row i. Adding or reordering a row means editing all three arrays and the
+        // matching case.
+        Ndovu adapter = new Ndovu(this, titles,subtitles,imageid);
 
         listView = findViewById(R.id.listView);
 
@@ -226,7 +227,7 @@ public class form1 extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // position is the zero-based row index. The list has no header rows, so position 0
-                // is the first entry in count.
+                // is the first entry in titles.
                 switch (position) {
 
                     // Position 0 opens the asset download screen, not a worksheet.

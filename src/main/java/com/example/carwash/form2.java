@@ -32,14 +32,14 @@ public class form2 extends AppCompatActivity {
 	 * DownloadAssets, 1 opens the Play Store search, and 2 and 3 open form3 and form4. Reordering
 	 * titles without reordering the cases sends taps to the wrong screen.
 	 */
-	private String[] count = new String[]{"COPY PDF(s) TO INTERNAL PHONE STORAGE.",
+	private String[] titles = new String[]{"COPY PDF(s) TO INTERNAL PHONE STORAGE.",
 			"MORE APPS IN GOOGLE PLAY STORE", "I.   GRADE 5 MATHS NOTES.", "II.  GRADE 5 MATHS NOTES.",
 	};
 	/**
 	 * Subtitles, matched to titles by index. Entries 0 and 1 describe the download and Play Store
 	 * rows, and every later entry is the generic viewer text, so new viewer rows can reuse it.
 	 */
-	private String[] dese = new String[]{"Download to print.", "click to open Google Play.", "click to view.",
+	private String[] subtitles = new String[]{"Download to print.", "click to open Google Play.", "click to view.",
 			"click to view.",
 			"click to view.", "click to view.", "click to view.", "click to view.", "click to view.", "click to view.",
 			"click to view.", "click to view.", "click to view.", "click to view.", "click to view.", "click to view.",
@@ -106,7 +106,7 @@ public class form2 extends AppCompatActivity {
 		mAdView.loadAd(adRequest);
 		// The three arrays are passed as parallel data, so index i in each one describes the same
 		// row. The positions handled in the switch below follow that index.
-		Ndovu ndovu = new Ndovu(form2.this, count, dese, imageid);
+		Ndovu ndovu = new Ndovu(form2.this, titles, subtitles, imageid);
 		listView = findViewById(R.id.listView);
 		listView.setAdapter(ndovu);
 		// Only positions the adapter actually shows can be tapped. A position with no matching

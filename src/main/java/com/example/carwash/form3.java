@@ -20,7 +20,7 @@ import hotchemi.android.rate.AppRate;
 
 /**
  * Menu screen whose rows open the PDF viewers and related actions. The row position picked in the
- * list selects the target screen in the switch below. So the order of the count array and the
+ * list selects the target screen in the switch below. So the order of the titles array and the
  * order of the cases must change together.
  */
 public class form3 extends AppCompatActivity {
@@ -33,7 +33,7 @@ public class form3 extends AppCompatActivity {
      * search. From index 2 on, each title's leading number matches the viewer class suffix: index
      * 2 "6.[..." opens a6, and index 6 "10.[..." opens a10.
      */
-    private String [] count= new String[] {"COPY PDF(s) TO INTERNAL PHONE STORAGE.",
+    private String [] titles= new String[] {"COPY PDF(s) TO INTERNAL PHONE STORAGE.",
             "MORE APPS IN GOOGLE PLAY STORE",
             "6.[G5-Primary-Maths1-69.",
             "7.[G5-Primary-Maths70-76.",
@@ -43,10 +43,10 @@ public class form3 extends AppCompatActivity {
             
     };
     /**
-     * Row subtitles, paired with count by index. Only the first two differ, because those rows do
+     * Row subtitles, paired with titles by index. Only the first two differ, because those rows do
      * something other than open a viewer.
      */
-    private String[] dese ={
+    private String[] subtitles ={
             "Download to print.",
             "click to open Google Play.",
             "click to view.",                         //3
@@ -277,7 +277,7 @@ public class form3 extends AppCompatActivity {
 
         // The three arrays are passed together so that each row draws its title, subtitle and icon
         // from the same index.
-        Ndovu ndovu = new Ndovu(form3.this,count,dese,imageid);
+        Ndovu ndovu = new Ndovu(form3.this,titles,subtitles,imageid);
 
         listView=findViewById(R.id.listView);
         listView.setAdapter(ndovu);

@@ -18,7 +18,7 @@ import hotchemi.android.rate.AppRate;
 
 /**
  * The second notes list, laid out like form3: row 0 copies the PDFs, row 1 opens the store search
- * and rows 2 to 6 open the viewers a11 to a15. The order of count and the cases change together.
+ * and rows 2 to 6 open the viewers a11 to a15. The order of titles and the cases change together.
  */
 public class form4 extends AppCompatActivity {
     private ListView listView;
@@ -27,7 +27,7 @@ public class form4 extends AppCompatActivity {
      * Row titles, indexed by list position. From index 2 on, each title's leading number matches
      * the viewer class suffix: index 2 "11.[..." opens a11.
      */
-    private String[] count = new String[] {"COPY PDF(s) TO INTERNAL PHONE STORAGE.",
+    private String[] titles = new String[] {"COPY PDF(s) TO INTERNAL PHONE STORAGE.",
             "MORE APPS IN GOOGLE PLAY STORE",
             "11.[G5-Primary-Maths.",
             "12.[G5-Primary-Maths.",
@@ -35,9 +35,9 @@ public class form4 extends AppCompatActivity {
             "14.[G5-Primary-Maths.",
             "15.[G5-Primary-Maths."};
     /**
-     * Row subtitles, paired with count by index.
+     * Row subtitles, paired with titles by index.
      */
-    private String[] dese = {"Download to print.",
+    private String[] subtitles = {"Download to print.",
             "click to open Google Play.",
             "click to view.",
             "click to view.",
@@ -64,7 +64,7 @@ public class form4 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        Ndovu ndovu = new Ndovu(form4.this, count, dese, imageid);
+        Ndovu ndovu = new Ndovu(form4.this, titles, subtitles, imageid);
         listView = findViewById(R.id.listView);
         listView.setAdapter(ndovu);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
