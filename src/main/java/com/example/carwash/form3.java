@@ -294,8 +294,7 @@ public class form3 extends AppCompatActivity {
                         // The application context only names the target component here.
                         // startActivity is called on this activity, so the new screen joins the
                         // current task and needs no extra flags.
-                        Intent intent17=new Intent(getApplicationContext(), DownloadAssets.class);
-                        startActivity(intent17);
+                        startActivity(new Intent(getApplicationContext(), DownloadAssets.class));
                         // Counted after the screen is started. Every row that opens a screen
                         // inside the app adds to the interstitial count.
                         MainActivity.getmInstanceActivity().incrementInterstitials();
@@ -304,9 +303,8 @@ public class form3 extends AppCompatActivity {
                     // to the store app instead of opening an in-app screen.
                     case 1:
                         //more from placestore
-                        Intent intent2= new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:ExamplePublisher"));
                         try {
-                            startActivity(intent2);
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:ExamplePublisher")));
                         } catch (ActivityNotFoundException e) {
                             Toast.makeText(form3.this, "No app store found!", Toast.LENGTH_SHORT).show();
                         }
@@ -315,167 +313,138 @@ public class form3 extends AppCompatActivity {
                     case 2:
                         // Positions 2 to 6 open a6 to a10, that is class number = position + 4.
                         // For example, position 4 opens a8.
-                        Intent intent3=new Intent(getApplicationContext(),
-                                a6.class);
-                        startActivity(intent3);
+                        startActivity(new Intent(getApplicationContext(),
+                                a6.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 3:
-                        Intent intent4=new Intent(getApplicationContext(),
-                                a7.class);
-                        startActivity(intent4);
+                        startActivity(new Intent(getApplicationContext(),
+                                a7.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 4:
-                        Intent intent5=new Intent(getApplicationContext(),
-                                a8.class);
-                        startActivity(intent5);
+                        startActivity(new Intent(getApplicationContext(),
+                                a8.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 5:
-                        Intent intent6=new Intent(getApplicationContext(),
-                                a9.class);
-                        startActivity(intent6);
+                        startActivity(new Intent(getApplicationContext(),
+                                a9.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 6:
-                        Intent intent7=new Intent(getApplicationContext(),
-                                a10.class);
-                        startActivity(intent7);
+                        startActivity(new Intent(getApplicationContext(),
+                                a10.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     // From position 7 the class numbers jump, and the rule becomes class number =
                     // position + 133. Position 7 opens a140, position 40 opens a173, and position
                     // 76 opens a209.
                     case 7:
-                        Intent intent8=new Intent(getApplicationContext(),
-                                a140.class);
-                        startActivity(intent8);
+                        startActivity(new Intent(getApplicationContext(),
+                                a140.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
-                    // The variable names run one ahead of the position from here on (intent9 for
-                    // case 8). intent17 was used in case 0, so case 16 below skips straight to
-                    // intent18.
                     case 8:
-                        Intent intent9=new Intent(getApplicationContext(),
-                                a141.class);
-                        startActivity(intent9);
+                        startActivity(new Intent(getApplicationContext(),
+                                a141.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 9:
-                        Intent intent10=new Intent(getApplicationContext(),
-                                a142.class);
-                        startActivity(intent10);
+                        startActivity(new Intent(getApplicationContext(),
+                                a142.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 10:
-                        Intent intent11=new Intent(getApplicationContext(),
-                                a143.class);
-                        startActivity(intent11);
+                        startActivity(new Intent(getApplicationContext(),
+                                a143.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 11:
-                        Intent intent12=new Intent(getApplicationContext(),
-                                a144.class);
-                        startActivity(intent12);
+                        startActivity(new Intent(getApplicationContext(),
+                                a144.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 12:
-                        Intent intent13=new Intent(getApplicationContext(),
-                                a145.class);
-                        startActivity(intent13);
+                        startActivity(new Intent(getApplicationContext(),
+                                a145.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 13:
-                        Intent intent14=new Intent(getApplicationContext(),
-                                a146.class);
-                        startActivity(intent14);
+                        startActivity(new Intent(getApplicationContext(),
+                                a146.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 14:
-                        Intent intent15=new Intent(getApplicationContext(),
-                                a147.class);
-                        startActivity(intent15);
+                        startActivity(new Intent(getApplicationContext(),
+                                a147.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 15:
-                        Intent intent16=new Intent(getApplicationContext(),
-                                a148.class);
-                        startActivity(intent16);
+                        startActivity(new Intent(getApplicationContext(),
+                                a148.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
-                    // intent17 is already taken by case 0, which is why this case uses intent18
-                    // and each later name is position + 2.
                     case 16:
-                        Intent intent18=new Intent(getApplicationContext(),
-                                a149.class);
-                        startActivity(intent18);
+                        startActivity(new Intent(getApplicationContext(),
+                                a149.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 17:
-                        Intent intent19=new Intent(getApplicationContext(),
-                                a150.class);
-                        startActivity(intent19);
+                        startActivity(new Intent(getApplicationContext(),
+                                a150.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 18:
-                        Intent intent20=new Intent(getApplicationContext(),
-                                a151.class);
-                        startActivity(intent20);
+                        startActivity(new Intent(getApplicationContext(),
+                                a151.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 19:
-                        Intent intent21=new Intent(getApplicationContext(),
-                                a152.class);
-                        startActivity(intent21);
+                        startActivity(new Intent(getApplicationContext(),
+                                a152.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
 
                     case 20:
-                        Intent intent22=new Intent(getApplicationContext(),
-                                a153.class);
-                        startActivity(intent22);
+                        startActivity(new Intent(getApplicationContext(),
+                                a153.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 21:
-                        Intent intent23=new Intent(getApplicationContext(),
-                                a154.class);
-                        startActivity(intent23);
+                        startActivity(new Intent(getApplicationContext(),
+                                a154.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
 
                     case 22:
-                        Intent intent24=new Intent(getApplicationContext(),
-                                a155.class);
-                        startActivity(intent24);
+                        startActivity(new Intent(getApplicationContext(),
+                                a155.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 23:
-                        Intent intent25=new Intent(getApplicationContext(),
-                                a156.class);
-                        startActivity(intent25);
+                        startActivity(new Intent(getApplicationContext(),
+                                a156.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 24:
-                        Intent intent26=new Intent(getApplicationContext(),
-                                a157.class);
-                        startActivity(intent26);
+                        startActivity(new Intent(getApplicationContext(),
+                                a157.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
 
 
                     case 25:
-                        Intent intent27=new Intent(getApplicationContext(),
-                                a158.class);
-                        startActivity(intent27);
+                        startActivity(new Intent(getApplicationContext(),
+                                a158.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
@@ -485,177 +454,153 @@ public class form3 extends AppCompatActivity {
 
                     // Same pattern continues: position 26 opens a159, because 26 + 133 = 159.
                     case 26:
-                        Intent intent28=new Intent(getApplicationContext(),
-                                a159.class);
-                        startActivity(intent28);
+                        startActivity(new Intent(getApplicationContext(),
+                                a159.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 27:
-                        Intent intent29=new Intent(getApplicationContext(),
-                                a160.class);
-                        startActivity(intent29);
+                        startActivity(new Intent(getApplicationContext(),
+                                a160.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 28:
-                        Intent intent30=new Intent(getApplicationContext(),
-                                a161.class);
-                        startActivity(intent30);
+                        startActivity(new Intent(getApplicationContext(),
+                                a161.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 29:
-                        Intent intent31=new Intent(getApplicationContext(),
-                                a162.class);
-                        startActivity(intent31);
+                        startActivity(new Intent(getApplicationContext(),
+                                a162.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 30:
-                        Intent intent32=new Intent(getApplicationContext(),
-                                a163.class);
-                        startActivity(intent32);
+                        startActivity(new Intent(getApplicationContext(),
+                                a163.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 31:
-                        Intent intent33=new Intent(getApplicationContext(),
-                                a164.class);
-                        startActivity(intent33);
+                        startActivity(new Intent(getApplicationContext(),
+                                a164.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 32:
-                        Intent intent34=new Intent(getApplicationContext(),
-                                a165.class);
-                        startActivity(intent34);
+                        startActivity(new Intent(getApplicationContext(),
+                                a165.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 33:
-                        Intent intent35=new Intent(getApplicationContext(),
-                                a166.class);
-                        startActivity(intent35);
+                        startActivity(new Intent(getApplicationContext(),
+                                a166.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 34:
-                        Intent intent36=new Intent(getApplicationContext(),
-                                a167.class);
-                        startActivity(intent36);
+                        startActivity(new Intent(getApplicationContext(),
+                                a167.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 35:
-                        Intent intent37=new Intent(getApplicationContext(),
-                                a168.class);
-                        startActivity(intent37);
+                        startActivity(new Intent(getApplicationContext(),
+                                a168.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
 
                     case 36:
-                        Intent intent38=new Intent(getApplicationContext(),
-                                a169.class);
-                        startActivity(intent38);
+                        startActivity(new Intent(getApplicationContext(),
+                                a169.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
 
                     case 37:
-                        Intent intent39=new Intent(getApplicationContext(),
-                                a170.class);
-                        startActivity(intent39);
+                        startActivity(new Intent(getApplicationContext(),
+                                a170.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 38:
-                        Intent intent40=new Intent(getApplicationContext(),
-                                a171.class);
-                        startActivity(intent40);
+                        startActivity(new Intent(getApplicationContext(),
+                                a171.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 39:
-                        Intent intent41=new Intent(getApplicationContext(),
-                                a172.class);
-                        startActivity(intent41);
+                        startActivity(new Intent(getApplicationContext(),
+                                a172.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 40:
-                        Intent intent42=new Intent(getApplicationContext(),
-                                a173.class);
-                        startActivity(intent42);
+                        startActivity(new Intent(getApplicationContext(),
+                                a173.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 41:
-                        Intent intent43=new Intent(getApplicationContext(),
-                                a174.class);
-                        startActivity(intent43);
+                        startActivity(new Intent(getApplicationContext(),
+                                a174.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
 
                     case 42:
-                        Intent intent44=new Intent(getApplicationContext(),
-                                a175.class);
-                        startActivity(intent44);
+                        startActivity(new Intent(getApplicationContext(),
+                                a175.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
 
                     case 43:
-                        Intent intent45=new Intent(getApplicationContext(),
-                                a176.class);
-                        startActivity(intent45);
+                        startActivity(new Intent(getApplicationContext(),
+                                a176.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
 
                     case 44:
-                        Intent intent46=new Intent(getApplicationContext(),
-                                a177.class);
-                        startActivity(intent46);
+                        startActivity(new Intent(getApplicationContext(),
+                                a177.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 45:
-                        Intent intent47=new Intent(getApplicationContext(),
-                                a178.class);
-                        startActivity(intent47);
+                        startActivity(new Intent(getApplicationContext(),
+                                a178.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
 
                     case 46:
-                        Intent intent48=new Intent(getApplicationContext(),
-                                a179.class);
-                        startActivity(intent48);
+                        startActivity(new Intent(getApplicationContext(),
+                                a179.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 47:
-                        Intent intent49=new Intent(getApplicationContext(),
-                                a180.class);
-                        startActivity(intent49);
+                        startActivity(new Intent(getApplicationContext(),
+                                a180.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 48:
-                        Intent intent50=new Intent(getApplicationContext(),
-                                a181.class);
-                        startActivity(intent50);
+                        startActivity(new Intent(getApplicationContext(),
+                                a181.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
 
                     case 49:
-                        Intent intent51=new Intent(getApplicationContext(),
-                                a182.class);
-                        startActivity(intent51);
+                        startActivity(new Intent(getApplicationContext(),
+                                a182.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
@@ -664,107 +609,93 @@ public class form3 extends AppCompatActivity {
                     // Position 50 opens a183, because 50 + 133 = 183. Adding a row here means
                     // inserting the class at the matching number and shifting every later case.
                     case 50:
-                        Intent intent52=new Intent(getApplicationContext(),
-                                a183.class);
-                        startActivity(intent52);
+                        startActivity(new Intent(getApplicationContext(),
+                                a183.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
 
                     case 51:
-                        Intent intent53=new Intent(getApplicationContext(),
-                                a184.class);
-                        startActivity(intent53);
+                        startActivity(new Intent(getApplicationContext(),
+                                a184.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
 
                     case 52:
-                        Intent intent54=new Intent(getApplicationContext(),
-                                a185.class);
-                        startActivity(intent54);
+                        startActivity(new Intent(getApplicationContext(),
+                                a185.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 53:
-                        Intent intent55=new Intent(getApplicationContext(),
-                                a186.class);
-                        startActivity(intent55);
+                        startActivity(new Intent(getApplicationContext(),
+                                a186.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 54:
-                        Intent intent56=new Intent(getApplicationContext(),
-                                a187.class);
-                        startActivity(intent56);
+                        startActivity(new Intent(getApplicationContext(),
+                                a187.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 55:
-                        Intent intent57=new Intent(getApplicationContext(),
-                                a188.class);
-                        startActivity(intent57);
+                        startActivity(new Intent(getApplicationContext(),
+                                a188.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 56:
-                        Intent intent58=new Intent(getApplicationContext(),
-                                a189.class);
-                        startActivity(intent58);
+                        startActivity(new Intent(getApplicationContext(),
+                                a189.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 57:
-                        Intent intent59=new Intent(getApplicationContext(),
-                                a190.class);
-                        startActivity(intent59);
+                        startActivity(new Intent(getApplicationContext(),
+                                a190.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 58:
-                        Intent intent60=new Intent(getApplicationContext(),
-                                a191.class);
-                        startActivity(intent60);
+                        startActivity(new Intent(getApplicationContext(),
+                                a191.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
 
 
                     case 59:
-                        Intent intent61=new Intent(getApplicationContext(),
-                                a192.class);
-                        startActivity(intent61);
+                        startActivity(new Intent(getApplicationContext(),
+                                a192.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 60:
-                        Intent intent62=new Intent(getApplicationContext(),
-                                a193.class);
-                        startActivity(intent62);
+                        startActivity(new Intent(getApplicationContext(),
+                                a193.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
 
                     case 61:
-                        Intent intent63=new Intent(getApplicationContext(),
-                                a194.class);
-                        startActivity(intent63);
+                        startActivity(new Intent(getApplicationContext(),
+                                a194.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
 
                     case 62:
-                        Intent intent64=new Intent(getApplicationContext(),
-                                a195.class);
-                        startActivity(intent64);
+                        startActivity(new Intent(getApplicationContext(),
+                                a195.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
 
                     case 63:
-                        Intent intent65=new Intent(getApplicationContext(),
-                                a196.class);
-                        startActivity(intent65);
+                        startActivity(new Intent(getApplicationContext(),
+                                a196.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
@@ -772,16 +703,14 @@ public class form3 extends AppCompatActivity {
 
 
                     case 64:
-                        Intent intent66=new Intent(getApplicationContext(),
-                                a197.class);
-                        startActivity(intent66);
+                        startActivity(new Intent(getApplicationContext(),
+                                a197.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 65:
-                        Intent intent67=new Intent(getApplicationContext(),
-                                a198.class);
-                        startActivity(intent67);
+                        startActivity(new Intent(getApplicationContext(),
+                                a198.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
@@ -791,85 +720,74 @@ public class form3 extends AppCompatActivity {
 
 
                     case 66:
-                        Intent intent68=new Intent(getApplicationContext(),
-                                a199.class);
-                        startActivity(intent68);
+                        startActivity(new Intent(getApplicationContext(),
+                                a199.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 67:
-                        Intent intent69=new Intent(getApplicationContext(),
-                                a200.class);
-                        startActivity(intent69);
+                        startActivity(new Intent(getApplicationContext(),
+                                a200.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
 
                     case 68:
-                        Intent intent70=new Intent(getApplicationContext(),
-                                a201.class);
-                        startActivity(intent70);
+                        startActivity(new Intent(getApplicationContext(),
+                                a201.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 69:
-                        Intent intent71=new Intent(getApplicationContext(),
-                                a202.class);
-                        startActivity(intent71);
+                        startActivity(new Intent(getApplicationContext(),
+                                a202.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 70:
-                        Intent intent72=new Intent(getApplicationContext(),
-                                a203.class);
-                        startActivity(intent72);
+                        startActivity(new Intent(getApplicationContext(),
+                                a203.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 71:
-                        Intent intent73=new Intent(getApplicationContext(),
-                                a204.class);
-                        startActivity(intent73);
+                        startActivity(new Intent(getApplicationContext(),
+                                a204.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
 
 
                     case 72:
-                        Intent intent74=new Intent(getApplicationContext(),
-                                a205.class);
-                        startActivity(intent74);
+                        startActivity(new Intent(getApplicationContext(),
+                                a205.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 73:
-                        Intent intent75=new Intent(getApplicationContext(),
-                                a206.class);
-                        startActivity(intent75);
+                        startActivity(new Intent(getApplicationContext(),
+                                a206.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     case 74:
-                        Intent intent76=new Intent(getApplicationContext(),
-                                a207.class);
-                        startActivity(intent76);
+                        startActivity(new Intent(getApplicationContext(),
+                                a207.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
 
                     case 75:
-                        Intent intent77=new Intent(getApplicationContext(),
-                                a208.class);
-                        startActivity(intent77);
+                        startActivity(new Intent(getApplicationContext(),
+                                a208.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 
                     // Last mapped position. Rows beyond 76 have no case and do nothing when
                     // tapped.
                     case 76:
-                        Intent intent78=new Intent(getApplicationContext(),
-                                a209.class);
-                        startActivity(intent78);
+                        startActivity(new Intent(getApplicationContext(),
+                                a209.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                 }
